@@ -1,0 +1,19 @@
+package com.telmezo.miannex;
+
+import annexblocks.AnnexBlocks;
+import soldavan.SoldaVan;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("miannex")
+public class MiAnnex {
+    public MiAnnex() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        AnnexBlocks.register(modEventBus);
+        SoldaVan.register(modEventBus);
+        AnnexTab.register(modEventBus);
+    }
+}

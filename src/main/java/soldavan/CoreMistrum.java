@@ -1,0 +1,9 @@
+package soldavan;
+
+import net.minecraft.world.item.Item;
+
+public class CoreMistrum extends Item {
+    public CoreMistrum(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+package soldavan;
+
+import net.minecraft.world.item.Item;
+
+public class MetalliumWrench extends Item {
+    public MetalliumWrench(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+package soldavan;
+
+import net.minecraft.world.item.Item;
+
+public class UpgradeCallimicus extends Item {
+    public UpgradeCallimicus(Properties properties) {
+        super(properties);
+    }
+}

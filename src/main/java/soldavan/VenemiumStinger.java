@@ -1,0 +1,9 @@
+package soldavan;
+
+import net.minecraft.world.item.Item;
+
+public class VenemiumStinger extends Item {
+    public VenemiumStinger(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,9 @@
+package soldavan;
+
+import net.minecraft.world.item.Item;
+
+public class WaveSpawner extends Item {
+    public WaveSpawner(Properties properties) {
+        super(properties);
+    }
+}

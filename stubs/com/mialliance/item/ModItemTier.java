@@ -1,0 +1,8 @@
+// Stand-in for Mi Alliance: its tool tiers.
+package com.mialliance.item;
+
+import net.minecraft.world.item.Tier;
+
+public enum ModItemTier implements Tier {
+    TUBIAN
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (host): whether shift is held, which the host sets.
+package net.minecraft.client.gui.screens;
+
+public class Screen {
+    public static boolean shiftDown;
+
+    public static boolean m_96638_() {
+        return shiftDown;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (host): a tag, known by its id.
+package net.minecraft.tags;
+
+public record TagKey<T>(String location) {
+}

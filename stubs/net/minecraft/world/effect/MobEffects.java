@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (host): the mob effects the mod's foods give.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19598_ = new MobEffect("minecraft:haste");
+    public static final MobEffect f_19603_ = new MobEffect("minecraft:jump_boost");
+}

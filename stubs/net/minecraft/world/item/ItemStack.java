@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (host): a stack of an item.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(ItemLike item) {
+        this.item = item.asItem();
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

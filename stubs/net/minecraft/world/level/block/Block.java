@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (host): a block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+    public Block(BlockBehaviour.Properties properties) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (host): the vanilla block the mod's stat is counted on (void_air).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
