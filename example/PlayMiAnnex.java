@@ -1,13 +1,11 @@
-// The example, doing Forge's and the game's part: loads Mi Annex, prints its creative tab, then uses each named item in the biome named first.
+// The example, doing Forge's and the game's part: loads Mi Annex and uses items in a biome.
 import java.io.InputStreamReader;
-import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mialliance.entities.EntityMi;
 import com.telmezo.miannex.AnnexTab;
 import com.telmezo.miannex.MiAnnex;
@@ -31,13 +29,11 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PlayMiAnnex {
-    private static Map<String, String> lang;
+    private static JsonObject lang;
 
     public static void main(String[] args) throws Exception {
         ModLoader.loadMod(MiAnnex.class);
-        try (Reader reader = new InputStreamReader(PlayMiAnnex.class.getResourceAsStream("/assets/miannex/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {}.getType());
-        }
+        lang = JsonParser.parseReader(new InputStreamReader(PlayMiAnnex.class.getResourceAsStream("/assets/miannex/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         CreativeModeTab tab = AnnexTab.MIANNEX_TAB.get();
         System.out.println("Creative tab \"" + text(tab.getDisplayName()) + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()));
         tab.buildContents().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
@@ -79,6 +75,6 @@ public class PlayMiAnnex {
     }
 
     private static String text(Component component) {
-        return lang.getOrDefault(component.key(), component.key());
+        return lang.has(component.key()) ? lang.get(component.key()).getAsString() : component.key();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mi Alliance: a Mi, owned by the one who made it.
+// Stand-in for Mi Alliance: a Mi with its owner.
 package com.mialliance.entities;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Mi Alliance: a block's item with a tooltip, as ItemTooltip shows it.
+// Stand-in for Mi Alliance: a block's item with a tooltip.
 package com.mialliance.item;
 
 import java.util.List;

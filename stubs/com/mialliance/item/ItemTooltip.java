@@ -1,4 +1,4 @@
-// Stand-in for Mi Alliance: an item with a tooltip, showing its shift text while shift is held when it has one.
+// Stand-in for Mi Alliance: an item with a tooltip and a shift tooltip.
 package com.mialliance.item;
 
 import java.util.List;

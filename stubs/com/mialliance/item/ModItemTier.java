@@ -1,4 +1,4 @@
-// Stand-in for Mi Alliance: its tool tiers.
+// Stand-in for Mi Alliance: tool tiers.
 package com.mialliance.item;
 
 import net.minecraft.world.item.Tier;

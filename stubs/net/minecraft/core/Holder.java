@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a registry entry, here a biome, with the tags it is in.
+// Stand-in for Minecraft 1.20.1 (host): a biome holder with its tags.
 package net.minecraft.core;
 
 import java.util.Set;

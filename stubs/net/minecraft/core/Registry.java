@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a registry, keeping each entry under its id ("miannex:<name>").
+// Stand-in for Minecraft 1.20.1 (host): a registry, by id.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a stat, one value of a stat type.
+// Stand-in for Minecraft 1.20.1 (host): a stat.
 package net.minecraft.stats;
 
 public record Stat<T>(StatType<T> type, T value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a stat type, giving one stat for each value.
+// Stand-in for Minecraft 1.20.1 (host): a stat type.
 package net.minecraft.stats;
 
 public class StatType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the biome tags the mod checks.
+// Stand-in for Minecraft 1.20.1 (host): biome tags.
 package net.minecraft.tags;
 
 import net.minecraft.world.level.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the hand an item is used with.
+// Stand-in for Minecraft 1.20.1 (host): a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

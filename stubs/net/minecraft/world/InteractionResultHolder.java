@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the result of using an item, with the item stack.
+// Stand-in for Minecraft 1.20.1 (host): an item use result.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {

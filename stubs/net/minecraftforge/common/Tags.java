@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): the Forge biome tags the mod checks.
+// Stand-in for Forge 47 (host): biome tags.
 package net.minecraftforge.common;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): loads a mod as FML does: constructs its @Mod class, then fires registration on the mod bus, blocks, then items, then creative mode tabs.
+// Stand-in for Forge 47 (host): constructs a @Mod class, then fires blocks, items and creative mode tabs.
 package net.minecraftforge.fml;
 
 import java.util.List;

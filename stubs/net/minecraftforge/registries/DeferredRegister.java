@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): a mod's entries for one registry, made from their suppliers when that registry fires.
+// Stand-in for Forge 47 (host): a mod's entries for one registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): the block and item registries.
+// Stand-in for Forge 47 (host): block and item registries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

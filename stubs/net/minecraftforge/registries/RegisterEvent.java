@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): fired on the mod bus once for each registry, for mods to fill it.
+// Stand-in for Forge 47 (host): fired once for each registry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): a registry entry, there once its registry has fired.
+// Stand-in for Forge 47 (host): a registry entry.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

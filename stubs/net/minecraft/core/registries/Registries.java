@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the registry of creative mode tabs.
+// Stand-in for Minecraft 1.20.1 (host): the creative mode tab registry.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

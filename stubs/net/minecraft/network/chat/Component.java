@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a translatable text, keeping its translation key.
+// Stand-in for Minecraft 1.20.1 (host): a translatable text.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

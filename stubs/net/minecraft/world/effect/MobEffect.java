@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a mob effect, known by its id.
+// Stand-in for Minecraft 1.20.1 (host): a mob effect.
 package net.minecraft.world.effect;
 
 public record MobEffect(String id) {

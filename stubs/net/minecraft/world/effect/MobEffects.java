@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the mob effects the mod's foods give.
+// Stand-in for Minecraft 1.20.1 (host): mob effects.
 package net.minecraft.world.effect;
 
 public class MobEffects {

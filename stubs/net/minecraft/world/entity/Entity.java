@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): an entity in a level, with its tags.
+// Stand-in for Minecraft 1.20.1 (host): an entity with tags.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashSet;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
     private final Level level;
-    private final BlockPos position = new BlockPos(0, 64, 0);
     private final Set<String> tags = new LinkedHashSet<>();
 
     public Entity(Level level) {
@@ -29,6 +28,6 @@ public class Entity {
     }
 
     public BlockPos m_20183_() {
-        return position;
+        return new BlockPos(0, 64, 0);
     }
 }

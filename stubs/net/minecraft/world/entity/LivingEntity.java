@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a living entity, with the items in its hands and its active effects.
+// Stand-in for Minecraft 1.20.1 (host): a living entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47 (host): a food's effects, each with its chance; nothing here is hungry, so nutrition and saturation go unused.
+// Stand-in for Minecraft 1.20.1 (host): a food's effects; nothing here is hungry.
 package net.minecraft.world.food;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the item that places a block.
+// Stand-in for Minecraft 1.20.1 (host): a block's item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a creative mode tab with its icon, title and the items it displays, in order.
+// Stand-in for Minecraft 1.20.1 (host): a creative mode tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

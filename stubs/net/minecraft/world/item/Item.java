@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): an item; used, a food is eaten at once and its effects go on the player, anything else passes. Stack sizes and fire go unused here.
+// Stand-in for Minecraft 1.20.1 (host): an item; a food is eaten at once.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a player's item cooldowns, in ticks.
+// Stand-in for Minecraft 1.20.1 (host): item cooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a stack of an item.
+// Stand-in for Minecraft 1.20.1 (host): an item stack.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a sword; nothing here fights, so it is a plain item.
+// Stand-in for Minecraft 1.20.1 (host): a sword; nothing here fights.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): how much a tooltip shows.
+// Stand-in for Minecraft 1.20.1 (host): a tooltip flag.
 package net.minecraft.world.item;
 
 public enum TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a level of one biome, on the client or the server side.
+// Stand-in for Minecraft 1.20.1 (host): a level of one biome.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): an event bus, handing each event posted to it to its listeners.
+// Stand-in for Forge 47 (host): an event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

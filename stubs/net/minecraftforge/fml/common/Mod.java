@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): marks a mod's start class, with its mod id.
+// Stand-in for Forge 47 (host): marks a mod's start class.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

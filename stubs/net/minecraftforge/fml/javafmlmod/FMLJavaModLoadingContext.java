@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): the loading context, with the mod bus.
+// Stand-in for Forge 47 (host): the mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): whether shift is held, which the host sets.
+// Stand-in for Minecraft 1.20.1 (host): whether shift is held.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

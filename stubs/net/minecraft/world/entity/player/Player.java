@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a player, counting each award of a stat, with item cooldowns.
+// Stand-in for Minecraft 1.20.1 (host): a player with stats and cooldowns.
 package net.minecraft.world.entity.player;
 
 import java.util.HashMap;

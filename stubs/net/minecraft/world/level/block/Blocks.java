@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the vanilla block the mod's stat is counted on (void_air).
+// Stand-in for Minecraft 1.20.1 (host): void_air.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

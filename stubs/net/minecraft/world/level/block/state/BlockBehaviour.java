@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): the properties a block is made with.
+// Stand-in for Minecraft 1.20.1 (host): block properties.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
