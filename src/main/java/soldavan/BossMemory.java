@@ -66,12 +66,12 @@ public class BossMemory extends Item {
     }
 
     private static void NetherApplication(Player player) {
-        if (player.m_9236_().m_204166_(player.m_20183_()).containsTag(BiomeTags.f_207612_)) {
+        if (player.m_9236_().m_204166_(player.m_20183_()).m_203656_(BiomeTags.f_207612_)) {
             player.m_20049_("Success");
         }
     }
     private static void EndApplication(Player player) {
-        if (player.m_9236_().m_204166_(player.m_20183_()).containsTag(BiomeTags.f_215818_)) {
+        if (player.m_9236_().m_204166_(player.m_20183_()).m_203656_(BiomeTags.f_215818_)) {
             player.m_20049_("Success");
         }
     }
@@ -86,7 +86,7 @@ public class BossMemory extends Item {
         }
     }
     private static void OceanApplication(Player player) {
-        if (player.m_9236_().m_204166_(player.m_20183_()).containsTag(BiomeTags.f_207603_)) {
+        if (player.m_9236_().m_204166_(player.m_20183_()).m_203656_(BiomeTags.f_207603_)) {
             player.m_20049_("Success");
         }
     }

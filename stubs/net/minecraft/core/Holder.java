@@ -16,8 +16,4 @@ public class Holder<T> {
     public boolean m_203656_(TagKey<T> tag) {
         return tags.contains(tag);
     }
-
-    public boolean containsTag(TagKey<T> tag) {
-        return tags.contains(tag);
-    }
 }
