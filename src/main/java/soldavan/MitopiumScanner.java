@@ -29,10 +29,10 @@ public class MitopiumScanner extends Item {
             return InteractionResult.PASS;
         }
         // Only Mi entities can be scanned
-        if (!((Object) entity instanceof EntityMi)) {
+        if (!(entity instanceof EntityMi)) {
             return InteractionResult.PASS;
         }
-        EntityMi target = (EntityMi)(Object)entity;
+        EntityMi target = (EntityMi) entity;
         if (target.getOwner() == player) {
             target.m_20049_("ScannedMi");
             player.m_20049_("UsingScanner");
