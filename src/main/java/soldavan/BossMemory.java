@@ -105,11 +105,9 @@ public class BossMemory extends Item {
             mappings.get(Boss).accept(player);
         }
         player.m_20049_("UsedMemory");
-        ItemStack Use = player.m_21120_(hand);
-
         player.m_36246_(Stats.f_12949_.m_12902_(Blocks.f_50626_));
         player.m_36335_().m_41524_(this, 60);
-        return InteractionResultHolder.m_19090_(Use);
+        return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 
     @Override

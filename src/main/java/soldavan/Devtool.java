@@ -45,10 +45,8 @@ public class Devtool extends Item {
         if (mappings.containsKey(ToolType)) {
             mappings.get(ToolType).accept(player);
         }
-        ItemStack Use = player.m_21120_(hand);
-
         player.m_36246_(Stats.f_12949_.m_12902_(Blocks.f_50626_));
-        return InteractionResultHolder.m_19090_(Use);
+        return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 
     @Override

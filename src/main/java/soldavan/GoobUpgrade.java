@@ -20,9 +20,7 @@ public class GoobUpgrade extends ItemTooltip {
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         player.m_20049_("UsingUpgrade" + UpgradeType);
-        ItemStack Use = player.m_21120_(hand);
-
         player.m_36246_(Stats.f_12949_.m_12902_(Blocks.f_50626_));
-        return InteractionResultHolder.m_19090_(Use);
+        return InteractionResultHolder.m_19090_(player.m_21120_(hand));
     }
 }
